@@ -1,0 +1,273 @@
+package eu.minetro.datamodel.impl;
+
+import eu.minetro.assertlanguage.SamlAssertAssertionType;
+import eu.minetro.datamodel.ASSERT;
+import eu.minetro.datamodel.CandidateService;
+import eu.minetro.datamodel.Facet;
+import eu.minetro.datamodel.PartiallyOrderedSet;
+import eu.minetro.datamodel.Preference;
+import eu.minetro.datamodel.QueryToWSDLMapping;
+import eu.minetro.datamodel.RelationType;
+import eu.minetro.datamodel.datamodelFactory;
+import eu.minetro.datamodel.datamodelPackage;
+
+import java.net.URI;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.HashSet;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class datamodelFactoryImpl extends EFactoryImpl implements datamodelFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static datamodelFactory init() {
+		// Looks up the factory registered for the package namespace URI first, so every caller
+		// shares one registered instance when it exists.
+		try {
+			datamodelFactory thedatamodelFactory = (datamodelFactory)EPackage.Registry.INSTANCE.getEFactory("http://eu.minetro.datamodel/"); 
+			if (thedatamodelFactory != null) {
+				return thedatamodelFactory;
+			}
+		}
+		catch (Exception exception) {
+			// Lookup failures, including a failed cast, are only logged, and a new unregistered
+			// factory is returned below.
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new datamodelFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public datamodelFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		// Classifier IDs must match the package's numbering; IDs 5 to 29 are not handled here and
+		// throw.
+		switch (eClass.getClassifierID()) {
+			case 0: return createASSERT();
+			case 1: return createPreference();
+			case 2: return createCandidateService();
+			case 3: return createFacet();
+			case 4: return createQueryToWSDLMapping();
+			// PartialOrder is created without a type argument, so its element type is unchecked.
+			case 30: return createPartialOrder();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		// Data type IDs 6 to 13 each map to one converter; any other ID throws instead of using
+		// the superclass default.
+		switch (eDataType.getClassifierID()) {
+			case 6:
+				return createRelationTypeFromString(eDataType, initialValue);
+			case 7:
+				return createURIFromString(eDataType, initialValue);
+			case 8:
+				return createDOMElementFromString(eDataType, initialValue);
+			case 9:
+				return createHashMapFromString(eDataType, initialValue);
+			case 10:
+				return createHashSetFromString(eDataType, initialValue);
+			case 11:
+				return createDOMDocumentFromString(eDataType, initialValue);
+			case 12:
+				return createURLFromString(eDataType, initialValue);
+			case 13:
+				return createASSERTObjectFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case 6:
+				return convertRelationTypeToString(eDataType, instanceValue);
+			case 7:
+				return convertURIToString(eDataType, instanceValue);
+			case 8:
+				return convertDOMElementToString(eDataType, instanceValue);
+			case 9:
+				return convertHashMapToString(eDataType, instanceValue);
+			case 10:
+				return convertHashSetToString(eDataType, instanceValue);
+			case 11:
+				return convertDOMDocumentToString(eDataType, instanceValue);
+			case 12:
+				return convertURLToString(eDataType, instanceValue);
+			case 13:
+				return convertASSERTObjectToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Creates an empty assertion; the overloads below build one from a URI or from XML text.
+	 */
+	public ASSERT createASSERT() {
+		ASSERTImpl assertion = new ASSERTImpl();
+		return assertion;
+	}
+	
+	@Override
+	public ASSERT createASSERT(URI samlAssertURI) {
+		ASSERTImpl assertion = new ASSERTImpl(samlAssertURI);
+		return assertion;
+	}
+	
+	@Override
+	public ASSERT createASSERT(String samlAssertXML) {
+		ASSERTImpl assertion = new ASSERTImpl(samlAssertXML);
+		return assertion;
+	}
+
+	@Override
+	public Preference createPreference() {
+		PreferenceImpl preference = new PreferenceImpl();
+		return preference;
+	}
+
+	@Override
+	public CandidateService createCandidateService() {
+		CandidateServiceImpl candidateService = new CandidateServiceImpl();
+		return candidateService;
+	}
+
+	@Override
+	public Facet createFacet() {
+		FacetImpl facet = new FacetImpl();
+		return facet;
+	}
+
+	@Override
+	public QueryToWSDLMapping createQueryToWSDLMapping() {
+		QueryToWSDLMapping queryToWSDLMapping = new QueryToWSDLMappingImpl();
+		return queryToWSDLMapping;
+	}
+
+	@Override
+	public <T> PartiallyOrderedSet<T> createPartialOrder() {
+		PartialOrder<T> partiallyOrderedSet = new PartialOrder<T>();
+		return partiallyOrderedSet;
+	}
+
+	/**
+	 * Throws on an unknown literal rather than returning null, so a bad serialized value fails at
+	 * load time.
+	 */
+	public RelationType createRelationTypeFromString(EDataType eDataType, String initialValue) {
+		RelationType result = RelationType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Null stays null; otherwise the enum's toString gives the literal written back on save.
+	 */
+	public String convertRelationTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public URI createURIFromString(EDataType eDataType, String initialValue) {
+		// Uses the generic EFactoryImpl conversion; the cast fails if the data type's instance
+		// class is not URI.
+		return (URI)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertURIToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public Element createDOMElementFromString(EDataType eDataType, String initialValue) {
+		return (Element)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertDOMElementToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	/**
+	 * The cast is unchecked: the key and value types are taken from the caller and not checked at
+	 * runtime.
+	 */
+	public <V,K> HashMap<K, V> createHashMapFromString(EDataType eDataType, String initialValue) {
+		return (HashMap<K, V>)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertHashMapToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public <K> HashSet<K> createHashSetFromString(EDataType eDataType, String initialValue) {
+		return (HashSet<K>)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertHashSetToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public Document createDOMDocumentFromString(EDataType eDataType, String initialValue) {
+		return (Document)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertDOMDocumentToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public URL createURLFromString(EDataType eDataType, String initialValue) {
+		return (URL)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertURLToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	/**
+	 * Relies on the generic string conversion, which needs the data type's instance class to
+	 * accept a string form.
+	 */
+	public SamlAssertAssertionType createASSERTObjectFromString(EDataType eDataType, String initialValue) {
+		return (SamlAssertAssertionType)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertASSERTObjectToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+	
+	@Override
+	public datamodelPackage getdatamodelPackage() {
+		// The cast holds only while this factory is attached to a datamodelPackage.
+		return (datamodelPackage)getEPackage();
+	}
+
+	/**
+	 * Deprecated; callers should use datamodelPackage.eINSTANCE or getdatamodelPackage instead.
+	 */
+	@Deprecated
+	public static datamodelPackage getPackage() {
+		return datamodelPackage.eINSTANCE;
+	}
+
+} //datamodelFactoryImpl
