@@ -11,10 +11,29 @@ import eu.minetro.datamodel.RelationType;
 import eu.minetro.datamodel.datamodelFactory;
 import eu.minetro.datamodel.datamodelPackage;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.net.URI;
 import java.net.URL;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -24,6 +43,9 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 
 /**
  * An implementation of the model <b>Factory</b>.
@@ -200,12 +222,15 @@ public class datamodelFactoryImpl extends EFactoryImpl implements datamodelFacto
 		return super.convertToString(eDataType, instanceValue);
 	}
 
+	/**
+	 * The element's XML text is parsed back into a document, whose root element is returned.
+	 */
 	public Element createDOMElementFromString(EDataType eDataType, String initialValue) {
-		return (Element)super.createFromString(eDataType, initialValue);
+		return initialValue == null ? null : parseDocument(initialValue).getDocumentElement();
 	}
 
 	public String convertDOMElementToString(EDataType eDataType, Object instanceValue) {
-		return super.convertToString(eDataType, instanceValue);
+		return instanceValue == null ? null : toXML((Node)instanceValue);
 	}
 
 	/**
@@ -213,27 +238,31 @@ public class datamodelFactoryImpl extends EFactoryImpl implements datamodelFacto
 	 * runtime.
 	 */
 	public <V,K> HashMap<K, V> createHashMapFromString(EDataType eDataType, String initialValue) {
-		return (HashMap<K, V>)super.createFromString(eDataType, initialValue);
+		return (HashMap<K, V>)fromBase64(initialValue);
 	}
 
+	/**
+	 * The map is written with Java serialization in Base64, so its keys and values must be
+	 * Serializable.
+	 */
 	public String convertHashMapToString(EDataType eDataType, Object instanceValue) {
-		return super.convertToString(eDataType, instanceValue);
+		return toBase64(instanceValue);
 	}
 
 	public <K> HashSet<K> createHashSetFromString(EDataType eDataType, String initialValue) {
-		return (HashSet<K>)super.createFromString(eDataType, initialValue);
+		return (HashSet<K>)fromBase64(initialValue);
 	}
 
 	public String convertHashSetToString(EDataType eDataType, Object instanceValue) {
-		return super.convertToString(eDataType, instanceValue);
+		return toBase64(instanceValue);
 	}
 
 	public Document createDOMDocumentFromString(EDataType eDataType, String initialValue) {
-		return (Document)super.createFromString(eDataType, initialValue);
+		return initialValue == null ? null : parseDocument(initialValue);
 	}
 
 	public String convertDOMDocumentToString(EDataType eDataType, Object instanceValue) {
-		return super.convertToString(eDataType, instanceValue);
+		return instanceValue == null ? null : toXML((Node)instanceValue);
 	}
 
 	public URL createURLFromString(EDataType eDataType, String initialValue) {
@@ -245,15 +274,96 @@ public class datamodelFactoryImpl extends EFactoryImpl implements datamodelFacto
 	}
 
 	/**
-	 * Relies on the generic string conversion, which needs the data type's instance class to
-	 * accept a string form.
+	 * The assertion's SAML XML is bound back with JAXB.
 	 */
 	public SamlAssertAssertionType createASSERTObjectFromString(EDataType eDataType, String initialValue) {
-		return (SamlAssertAssertionType)super.createFromString(eDataType, initialValue);
+		return initialValue == null ? null : bindAssertion(parseDocument(initialValue));
 	}
 
+	/**
+	 * The assertion is written as a saml:Assertion element with JAXB.
+	 */
 	public String convertASSERTObjectToString(EDataType eDataType, Object instanceValue) {
-		return super.convertToString(eDataType, instanceValue);
+		if (instanceValue == null) return null;
+		try {
+			StringWriter xml = new StringWriter();
+			assertionContext().createMarshaller().marshal(new JAXBElement<SamlAssertAssertionType>(SAML_ASSERTION,
+					SamlAssertAssertionType.class, (SamlAssertAssertionType)instanceValue), xml);
+			return xml.toString();
+		} catch (JAXBException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
+	/**
+	 * The element that a SAML assertion is written as.
+	 */
+	private static final QName SAML_ASSERTION = new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Assertion", "saml");
+
+	private static JAXBContext assertionContext;
+
+	/**
+	 * One JAXB context for the SAML assertion binding, made on first use and shared.
+	 */
+	static synchronized JAXBContext assertionContext() throws JAXBException {
+		if (assertionContext == null) {
+			assertionContext = JAXBContext.newInstance(SamlAssertAssertionType.class);
+		}
+		return assertionContext;
+	}
+
+	/**
+	 * Binds a SAML assertion held as DOM to its object form.
+	 */
+	static SamlAssertAssertionType bindAssertion(Node samlAssertDOM) {
+		try {
+			return assertionContext().createUnmarshaller().unmarshal(samlAssertDOM, SamlAssertAssertionType.class).getValue();
+		} catch (JAXBException e) {
+			throw new IllegalArgumentException("Not a SAML assertion", e);
+		}
+	}
+
+	/**
+	 * Parses XML text into a namespace-aware DOM document.
+	 */
+	static Document parseDocument(String xml) {
+		try {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+		} catch (ParserConfigurationException | SAXException | IOException e) {
+			throw new IllegalArgumentException("Not well-formed XML", e);
+		}
+	}
+
+	private static String toXML(Node node) {
+		try {
+			StringWriter xml = new StringWriter();
+			TransformerFactory.newInstance().newTransformer().transform(new DOMSource(node), new StreamResult(xml));
+			return xml.toString();
+		} catch (TransformerException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
+	private static String toBase64(Object value) {
+		if (value == null) return null;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(value);
+		} catch (IOException e) {
+			throw new IllegalArgumentException(e);
+		}
+		return Base64.getEncoder().encodeToString(bytes.toByteArray());
+	}
+
+	private static Object fromBase64(String text) {
+		if (text == null) return null;
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(text)))) {
+			return in.readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalArgumentException(e);
+		}
 	}
 	
 	@Override
