@@ -103,6 +103,9 @@ public class AssertLanguageBindingTest {
         assertEquals("keyLength", pair.getName().getValue());
         assertEquals("256", pair.getValue().getValue());
         assertEquals("WeatherPort", e.getServiceModel().getIndexes().get(0).getValue().getValue());
+        MineTroUserDefinedExtensionType extension = statement.getUserDefinedExtensions().getUserDefinedExtensions().get(0);
+        assertEquals("region", extension.getName().getValue());
+        assertEquals("EU", extension.getValue());
         assertEquals(MineTroCertTypeType.X_509, statement.getCACerts().getCACerts().get(0).getType());
     }
 

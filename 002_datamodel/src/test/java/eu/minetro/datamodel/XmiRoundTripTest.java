@@ -66,7 +66,8 @@ public class XmiRoundTripTest {
         assertEquals(order.getGreaterRelations(), back.getGreaterRelations());
         assertEquals(order.getLesserRelations(), back.getLesserRelations());
         assertTrue(back.isGreater("s1", "s4"));
-        assertEquals(PartialOrderTest.set("s1"), back.getMaximelElements());
+        assertTrue(back.isMaximal("s1"));
+        assertTrue(back.isMinimal("s4"));
     }
 
     @Test
