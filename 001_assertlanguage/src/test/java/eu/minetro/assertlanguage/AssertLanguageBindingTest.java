@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Collections;
@@ -52,11 +53,14 @@ public class AssertLanguageBindingTest {
                 .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
-    static <T> T readResource(Class<T> type, String name) throws Exception {
+    static String resource(String name) throws Exception {
         try (InputStream in = AssertLanguageBindingTest.class.getResourceAsStream("/" + name)) {
-            return JAXBContext.newInstance(type).createUnmarshaller()
-                    .unmarshal(new StreamSource(in), type).getValue();
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    static <T> T readResource(Class<T> type, String name) throws Exception {
+        return read(type, resource(name));
     }
 
     static <T> String write(Class<T> type, QName name, T value) throws Exception {
@@ -130,12 +134,7 @@ public class AssertLanguageBindingTest {
         SignedInfo signedInfo = signatures.newSignedInfo(
                 signatures.newCanonicalizationMethod(CanonicalizationMethod.EXCLUSIVE, (C14NMethodParameterSpec) null),
                 signatures.newSignatureMethod(SignatureMethod.RSA_SHA256, null), Collections.singletonList(reference));
-        Document document;
-        try (InputStream in = getClass().getResourceAsStream("/standalone-assert-o.xml")) {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            document = factory.newDocumentBuilder().parse(in);
-        }
+        Document document = parse(resource("standalone-assert-o.xml"));
         signatures.newXMLSignature(signedInfo, null, null, "sig-1", null)
                 .sign(new DOMSignContext(keys.getPrivate(), document.getDocumentElement()));
         StringWriter signed = new StringWriter();
