@@ -68,6 +68,8 @@ public class XmiRoundTripTest {
         assertTrue(back.isGreater("s1", "s4"));
         assertTrue(back.isMaximal("s1"));
         assertTrue(back.isMinimal("s4"));
+        // The relation maps are no ID, so the object is addressed by its place in the resource.
+        assertEquals("/", back.eResource().getURIFragment(back));
     }
 
     @Test

@@ -302,7 +302,7 @@ public class datamodelPackageImpl extends EPackageImpl implements datamodelPacka
 		createEAttribute(queryToWSDLMappingEClass, QUERY_TO_WSDL_MAPPING__INPUT_PARAMETERS);
 		createEAttribute(queryToWSDLMappingEClass, QUERY_TO_WSDL_MAPPING__OUTPUTS);
 
-		partiallyOrderedSetEClass = createEClass(30);
+		partiallyOrderedSetEClass = createEClass(PARTIALLY_ORDERED_SET);
 		createEAttribute(partiallyOrderedSetEClass, PARTIALLY_ORDERED_SET__SERIAL_VERSION_UID);
 		createEAttribute(partiallyOrderedSetEClass, PARTIALLY_ORDERED_SET__GREATER_RELATIONS);
 		createEAttribute(partiallyOrderedSetEClass, PARTIALLY_ORDERED_SET__LESSER_RELATIONS);
@@ -370,7 +370,7 @@ public class datamodelPackageImpl extends EPackageImpl implements datamodelPacka
 		initEClass(partiallyOrderedSetEClass, null, "PartiallyOrderedSet", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPartiallyOrderedSet_SerialVersionUID(), ecorePackage.getELong(), "serialVersionUID", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPartiallyOrderedSet_GreaterRelations(), this.getHashMap(), "greaterRelations", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPartiallyOrderedSet_LesserRelations(), this.getHashMap(), "lesserRelations", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPartiallyOrderedSet_LesserRelations(), this.getHashMap(), "lesserRelations", null, 0, 1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Initialize enums and add enum literals
 		initEEnum(relationTypeEEnum, RelationType.class, "RelationType");

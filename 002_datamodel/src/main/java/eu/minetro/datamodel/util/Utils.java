@@ -80,9 +80,9 @@ public class Utils {
 		try {
 			resource.load(new URIConverter.ReadableInputStream(xmlEObject),
 					loadOptions);
-			// Only the first root object is returned; an empty document makes get(0) throw
-			// IndexOutOfBoundsException, which is not caught here.
-			eObject = (EObject) resource.getContents().get(0);
+			// Only the first root object is returned; a document with none gives null.
+			if (!resource.getContents().isEmpty())
+				eObject = (EObject) resource.getContents().get(0);
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
 		}
