@@ -31,6 +31,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TOCComponentsRefType", propOrder = {"tocComponents"})
 public class MineTroTOCComponentsRefType {
 
+	// Each item only names, through its IDREF, a TOCComponent bound in full (ID, Description,
+	// TechnicalModel) by MineTroTOCComponentsType under the TargetOfCertification.
 	@XmlElement(name = "TOCComponent", required = true)
 	protected List<MineTroTOCComponentRefType> tocComponents;
 	
