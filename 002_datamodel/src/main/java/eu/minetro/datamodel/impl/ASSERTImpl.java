@@ -138,7 +138,7 @@ public class ASSERTImpl extends EObjectImpl implements ASSERT {
 		String oldSamlAssertXML = samlAssertXML;
 		samlAssertXML = newSamlAssertXML;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSamlAssertXML, samlAssertXML));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.ASSERT__SAML_ASSERT_XML, oldSamlAssertXML, samlAssertXML));
 	}
 
 	@Override
@@ -151,7 +151,7 @@ public class ASSERTImpl extends EObjectImpl implements ASSERT {
 		Document oldSamlAssertDOM = samlAssertDOM;
 		samlAssertDOM = newSamlAssertDOM;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSamlAssertDOM, samlAssertDOM));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.ASSERT__SAML_ASSERT_DOM, oldSamlAssertDOM, samlAssertDOM));
 	}
 
 	@Override
@@ -164,7 +164,7 @@ public class ASSERTImpl extends EObjectImpl implements ASSERT {
 		SamlAssertAssertionType oldSamlAssertObject = samlAssertObject;
 		samlAssertObject = newSamlAssertObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSamlAssertObject, samlAssertObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.ASSERT__SAML_ASSERT_OBJECT, oldSamlAssertObject, samlAssertObject));
 	}
 
 	/**
@@ -271,11 +271,11 @@ public class ASSERTImpl extends EObjectImpl implements ASSERT {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.ASSERT__SAML_ASSERT_XML:
 				return getSamlAssertXML();
-			case 1:
+			case datamodelPackage.ASSERT__SAML_ASSERT_DOM:
 				return getSamlAssertDOM();
-			case 2:
+			case datamodelPackage.ASSERT__SAML_ASSERT_OBJECT:
 				return getSamlAssertObject();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -284,13 +284,13 @@ public class ASSERTImpl extends EObjectImpl implements ASSERT {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.ASSERT__SAML_ASSERT_XML:
 				setSamlAssertXML((String)newValue);
 				return;
-			case 1:
+			case datamodelPackage.ASSERT__SAML_ASSERT_DOM:
 				setSamlAssertDOM((Document)newValue);
 				return;
-			case 2:
+			case datamodelPackage.ASSERT__SAML_ASSERT_OBJECT:
 				setSamlAssertObject((SamlAssertAssertionType)newValue);
 				return;
 		}
@@ -300,13 +300,13 @@ public class ASSERTImpl extends EObjectImpl implements ASSERT {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.ASSERT__SAML_ASSERT_XML:
 				setSamlAssertXML(SAML_ASSERT_XML_EDEFAULT);
 				return;
-			case 1:
+			case datamodelPackage.ASSERT__SAML_ASSERT_DOM:
 				setSamlAssertDOM(SAML_ASSERT_DOM_EDEFAULT);
 				return;
-			case 2:
+			case datamodelPackage.ASSERT__SAML_ASSERT_OBJECT:
 				setSamlAssertObject(SAML_ASSERT_OBJECT_EDEFAULT);
 				return;
 		}
@@ -316,11 +316,11 @@ public class ASSERTImpl extends EObjectImpl implements ASSERT {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.ASSERT__SAML_ASSERT_XML:
 				return SAML_ASSERT_XML_EDEFAULT == null ? samlAssertXML != null : !SAML_ASSERT_XML_EDEFAULT.equals(samlAssertXML);
-			case 1:
+			case datamodelPackage.ASSERT__SAML_ASSERT_DOM:
 				return SAML_ASSERT_DOM_EDEFAULT == null ? samlAssertDOM != null : !SAML_ASSERT_DOM_EDEFAULT.equals(samlAssertDOM);
-			case 2:
+			case datamodelPackage.ASSERT__SAML_ASSERT_OBJECT:
 				return SAML_ASSERT_OBJECT_EDEFAULT == null ? samlAssertObject != null : !SAML_ASSERT_OBJECT_EDEFAULT.equals(samlAssertObject);
 		}
 		return super.eIsSet(featureID);

@@ -100,7 +100,7 @@ public class CandidateServiceImpl extends EObjectImpl implements CandidateServic
 	@Override
 	public EList<ASSERT> getAsserts() {
 		if (asserts == null) {
-			asserts = new EObjectContainmentEList<ASSERT>(ASSERT.class, this, 0);
+			asserts = new EObjectContainmentEList<ASSERT>(ASSERT.class, this, datamodelPackage.CANDIDATE_SERVICE__ASSERTS);
 		}
 		return asserts;
 	}
@@ -115,7 +115,7 @@ public class CandidateServiceImpl extends EObjectImpl implements CandidateServic
 		String oldServiceID = serviceID;
 		serviceID = newServiceID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldServiceID, serviceID));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.CANDIDATE_SERVICE__SERVICE_ID, oldServiceID, serviceID));
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class CandidateServiceImpl extends EObjectImpl implements CandidateServic
 		Document oldWsdl = wsdl;
 		wsdl = newWsdl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWsdl, wsdl));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.CANDIDATE_SERVICE__WSDL, oldWsdl, wsdl));
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class CandidateServiceImpl extends EObjectImpl implements CandidateServic
 	 * or removed from this list is put into or removed from the map by facet name.
 	 */
 	protected EList<Facet> getFacetList() {
-		EObjectContainmentEList<Facet> facetList = new EObjectContainmentEList<Facet>(Facet.class, this, 3) {
+		EObjectContainmentEList<Facet> facetList = new EObjectContainmentEList<Facet>(Facet.class, this, datamodelPackage.CANDIDATE_SERVICE__FACETS) {
 			private static final long serialVersionUID = 1L;
 
 			@Override
@@ -174,7 +174,7 @@ public class CandidateServiceImpl extends EObjectImpl implements CandidateServic
 		QueryToWSDLMapping oldOperationMapping = operationMapping;
 		operationMapping = newOperationMapping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldOperationMapping, newOperationMapping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, datamodelPackage.CANDIDATE_SERVICE__OPERATION_MAPPING, oldOperationMapping, newOperationMapping);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -188,14 +188,14 @@ public class CandidateServiceImpl extends EObjectImpl implements CandidateServic
 		if (newOperationMapping != operationMapping) {
 			NotificationChain msgs = null;
 			if (operationMapping != null)
-				msgs = ((InternalEObject)operationMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)operationMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - datamodelPackage.CANDIDATE_SERVICE__OPERATION_MAPPING, null, msgs);
 			if (newOperationMapping != null)
-				msgs = ((InternalEObject)newOperationMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newOperationMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - datamodelPackage.CANDIDATE_SERVICE__OPERATION_MAPPING, null, msgs);
 			msgs = basicSetOperationMapping(newOperationMapping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newOperationMapping, newOperationMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.CANDIDATE_SERVICE__OPERATION_MAPPING, newOperationMapping, newOperationMapping));
 	}
 
 	/**
@@ -204,12 +204,12 @@ public class CandidateServiceImpl extends EObjectImpl implements CandidateServic
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.CANDIDATE_SERVICE__ASSERTS:
 				return ((InternalEList<?>)getAsserts()).basicRemove(otherEnd, msgs);
-			case 3:
+			case datamodelPackage.CANDIDATE_SERVICE__FACETS:
 				getFacets().remove(((Facet)otherEnd).getName());
 				return msgs;
-			case 4:
+			case datamodelPackage.CANDIDATE_SERVICE__OPERATION_MAPPING:
 				return basicSetOperationMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -218,15 +218,15 @@ public class CandidateServiceImpl extends EObjectImpl implements CandidateServic
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.CANDIDATE_SERVICE__ASSERTS:
 				return getAsserts();
-			case 1:
+			case datamodelPackage.CANDIDATE_SERVICE__SERVICE_ID:
 				return getServiceID();
-			case 2:
+			case datamodelPackage.CANDIDATE_SERVICE__WSDL:
 				return getWsdl();
-			case 3:
+			case datamodelPackage.CANDIDATE_SERVICE__FACETS:
 				return getFacetList();
-			case 4:
+			case datamodelPackage.CANDIDATE_SERVICE__OPERATION_MAPPING:
 				return getOperationMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -239,22 +239,22 @@ public class CandidateServiceImpl extends EObjectImpl implements CandidateServic
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.CANDIDATE_SERVICE__ASSERTS:
 				getAsserts().clear();
 				getAsserts().addAll((Collection<? extends ASSERT>)newValue);
 				return;
-			case 1:
+			case datamodelPackage.CANDIDATE_SERVICE__SERVICE_ID:
 				setServiceID((String)newValue);
 				return;
-			case 2:
+			case datamodelPackage.CANDIDATE_SERVICE__WSDL:
 				setWsdl((Document)newValue);
 				return;
-			case 3:
+			case datamodelPackage.CANDIDATE_SERVICE__FACETS:
 				EList<Facet> facetList = getFacetList();
 				facetList.clear();
 				facetList.addAll((Collection<? extends Facet>)newValue);
 				return;
-			case 4:
+			case datamodelPackage.CANDIDATE_SERVICE__OPERATION_MAPPING:
 				setOperationMapping((QueryToWSDLMapping)newValue);
 				return;
 		}
@@ -264,19 +264,19 @@ public class CandidateServiceImpl extends EObjectImpl implements CandidateServic
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.CANDIDATE_SERVICE__ASSERTS:
 				getAsserts().clear();
 				return;
-			case 1:
+			case datamodelPackage.CANDIDATE_SERVICE__SERVICE_ID:
 				setServiceID(SERVICE_ID_EDEFAULT);
 				return;
-			case 2:
+			case datamodelPackage.CANDIDATE_SERVICE__WSDL:
 				setWsdl(WSDL_EDEFAULT);
 				return;
-			case 3:
+			case datamodelPackage.CANDIDATE_SERVICE__FACETS:
 				getFacetList().clear();
 				return;
-			case 4:
+			case datamodelPackage.CANDIDATE_SERVICE__OPERATION_MAPPING:
 				setOperationMapping((QueryToWSDLMapping)null);
 				return;
 		}
@@ -286,15 +286,15 @@ public class CandidateServiceImpl extends EObjectImpl implements CandidateServic
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.CANDIDATE_SERVICE__ASSERTS:
 				return asserts != null && !asserts.isEmpty();
-			case 1:
+			case datamodelPackage.CANDIDATE_SERVICE__SERVICE_ID:
 				return SERVICE_ID_EDEFAULT == null ? serviceID != null : !SERVICE_ID_EDEFAULT.equals(serviceID);
-			case 2:
+			case datamodelPackage.CANDIDATE_SERVICE__WSDL:
 				return WSDL_EDEFAULT == null ? wsdl != null : !WSDL_EDEFAULT.equals(wsdl);
-			case 3:
+			case datamodelPackage.CANDIDATE_SERVICE__FACETS:
 				return facets != null && !facets.isEmpty();
-			case 4:
+			case datamodelPackage.CANDIDATE_SERVICE__OPERATION_MAPPING:
 				return operationMapping != null;
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class FacetImpl extends EObjectImpl implements Facet {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.FACET__NAME, oldName, name));
 	}
 
 	@Override
@@ -85,15 +85,15 @@ public class FacetImpl extends EObjectImpl implements Facet {
 		Document oldContent = content;
 		content = newContent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContent, content));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.FACET__CONTENT, oldContent, content));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.FACET__NAME:
 				return getName();
-			case 1:
+			case datamodelPackage.FACET__CONTENT:
 				return getContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,10 +102,10 @@ public class FacetImpl extends EObjectImpl implements Facet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.FACET__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case datamodelPackage.FACET__CONTENT:
 				setContent((Document)newValue);
 				return;
 		}
@@ -115,10 +115,10 @@ public class FacetImpl extends EObjectImpl implements Facet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.FACET__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case datamodelPackage.FACET__CONTENT:
 				setContent(CONTENT_EDEFAULT);
 				return;
 		}
@@ -128,9 +128,9 @@ public class FacetImpl extends EObjectImpl implements Facet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.FACET__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case datamodelPackage.FACET__CONTENT:
 				return CONTENT_EDEFAULT == null ? content != null : !CONTENT_EDEFAULT.equals(content);
 		}
 		return super.eIsSet(featureID);

@@ -84,7 +84,7 @@ public class PartialOrder<T> extends EObjectImpl implements PartiallyOrderedSet<
 		long oldSerialVersionUID = serialVersionUID;
 		serialVersionUID = newSerialVersionUID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSerialVersionUID, serialVersionUID));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.PARTIALLY_ORDERED_SET__SERIAL_VERSION_UID, oldSerialVersionUID, serialVersionUID));
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class PartialOrder<T> extends EObjectImpl implements PartiallyOrderedSet<
 		greaterRelations = newGreaterRelations;
 		addNamedElements(greaterRelations);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldGreaterRelations, greaterRelations));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.PARTIALLY_ORDERED_SET__GREATER_RELATIONS, oldGreaterRelations, greaterRelations));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class PartialOrder<T> extends EObjectImpl implements PartiallyOrderedSet<
 		lesserRelations = newLesserRelations;
 		addNamedElements(lesserRelations);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLesserRelations, lesserRelations));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.PARTIALLY_ORDERED_SET__LESSER_RELATIONS, oldLesserRelations, lesserRelations));
 	}
 
 	private void addNamedElements(HashMap<T, HashSet<T>> relations) {
@@ -361,11 +361,11 @@ public class PartialOrder<T> extends EObjectImpl implements PartiallyOrderedSet<
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.PARTIALLY_ORDERED_SET__SERIAL_VERSION_UID:
 				return getSerialVersionUID();
-			case 1:
+			case datamodelPackage.PARTIALLY_ORDERED_SET__GREATER_RELATIONS:
 				return getGreaterRelations();
-			case 2:
+			case datamodelPackage.PARTIALLY_ORDERED_SET__LESSER_RELATIONS:
 				return getLesserRelations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -375,13 +375,13 @@ public class PartialOrder<T> extends EObjectImpl implements PartiallyOrderedSet<
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.PARTIALLY_ORDERED_SET__SERIAL_VERSION_UID:
 				setSerialVersionUID((Long)newValue);
 				return;
-			case 1:
+			case datamodelPackage.PARTIALLY_ORDERED_SET__GREATER_RELATIONS:
 				setGreaterRelations((HashMap<T, HashSet<T>>)newValue);
 				return;
-			case 2:
+			case datamodelPackage.PARTIALLY_ORDERED_SET__LESSER_RELATIONS:
 				setLesserRelations((HashMap<T, HashSet<T>>)newValue);
 				return;
 		}
@@ -391,13 +391,13 @@ public class PartialOrder<T> extends EObjectImpl implements PartiallyOrderedSet<
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.PARTIALLY_ORDERED_SET__SERIAL_VERSION_UID:
 				setSerialVersionUID(SERIAL_VERSION_UID_EDEFAULT);
 				return;
-			case 1:
+			case datamodelPackage.PARTIALLY_ORDERED_SET__GREATER_RELATIONS:
 				setGreaterRelations(new HashMap<T, HashSet<T>>());
 				return;
-			case 2:
+			case datamodelPackage.PARTIALLY_ORDERED_SET__LESSER_RELATIONS:
 				setLesserRelations(new HashMap<T, HashSet<T>>());
 				return;
 		}
@@ -410,11 +410,11 @@ public class PartialOrder<T> extends EObjectImpl implements PartiallyOrderedSet<
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.PARTIALLY_ORDERED_SET__SERIAL_VERSION_UID:
 				return serialVersionUID != SERIAL_VERSION_UID_EDEFAULT;
-			case 1:
+			case datamodelPackage.PARTIALLY_ORDERED_SET__GREATER_RELATIONS:
 				return !greaterRelations.isEmpty();
-			case 2:
+			case datamodelPackage.PARTIALLY_ORDERED_SET__LESSER_RELATIONS:
 				return !lesserRelations.isEmpty();
 		}
 		return super.eIsSet(featureID);

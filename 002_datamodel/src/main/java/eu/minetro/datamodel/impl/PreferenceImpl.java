@@ -97,15 +97,14 @@ public class PreferenceImpl extends EObjectImpl implements Preference {
 	}
 
 	/**
-	 * The old value is captured before assignment so listeners receive both old and new values;
-	 * feature ID 0 must match case 0 in eGet, eSet, eUnset and eIsSet.
+	 * The old value is captured before assignment so listeners receive both old and new values.
 	 */
 	@Override
 	public void setPrefenceID(String newPrefenceID) {
 		String oldPrefenceID = prefenceID;
 		prefenceID = newPrefenceID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPrefenceID, prefenceID));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.PREFERENCE__PREFENCE_ID, oldPrefenceID, prefenceID));
 	}
 
 	@Override
@@ -118,7 +117,7 @@ public class PreferenceImpl extends EObjectImpl implements Preference {
 		String oldXpath = xpath;
 		xpath = newXpath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldXpath, xpath));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.PREFERENCE__XPATH, oldXpath, xpath));
 	}
 
 	@Override
@@ -137,7 +136,7 @@ public class PreferenceImpl extends EObjectImpl implements Preference {
 		// when it equals the new one.
 		relation = newRelation == null ? RELATION_EDEFAULT : newRelation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRelation, relation));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.PREFERENCE__RELATION, oldRelation, relation));
 	}
 
 	@Override
@@ -150,23 +149,23 @@ public class PreferenceImpl extends EObjectImpl implements Preference {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.PREFERENCE__VALUE, oldValue, value));
 	}
 
 	/**
-	 * Feature IDs 0 to 3 follow the declared feature order; an unknown ID falls through to the
+	 * Feature IDs follow the declared feature order; an unknown ID falls through to the
 	 * superclass, which rejects IDs it does not know.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.PREFERENCE__PREFENCE_ID:
 				return getPrefenceID();
-			case 1:
+			case datamodelPackage.PREFERENCE__XPATH:
 				return getXpath();
-			case 2:
+			case datamodelPackage.PREFERENCE__RELATION:
 				return getRelation();
-			case 3:
+			case datamodelPackage.PREFERENCE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -179,16 +178,16 @@ public class PreferenceImpl extends EObjectImpl implements Preference {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.PREFERENCE__PREFENCE_ID:
 				setPrefenceID((String)newValue);
 				return;
-			case 1:
+			case datamodelPackage.PREFERENCE__XPATH:
 				setXpath((String)newValue);
 				return;
-			case 2:
+			case datamodelPackage.PREFERENCE__RELATION:
 				setRelation((RelationType)newValue);
 				return;
-			case 3:
+			case datamodelPackage.PREFERENCE__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -198,16 +197,16 @@ public class PreferenceImpl extends EObjectImpl implements Preference {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.PREFERENCE__PREFENCE_ID:
 				setPrefenceID(PREFENCE_ID_EDEFAULT);
 				return;
-			case 1:
+			case datamodelPackage.PREFERENCE__XPATH:
 				setXpath(XPATH_EDEFAULT);
 				return;
-			case 2:
+			case datamodelPackage.PREFERENCE__RELATION:
 				setRelation(RELATION_EDEFAULT);
 				return;
-			case 3:
+			case datamodelPackage.PREFERENCE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -221,14 +220,14 @@ public class PreferenceImpl extends EObjectImpl implements Preference {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.PREFERENCE__PREFENCE_ID:
 				return PREFENCE_ID_EDEFAULT == null ? prefenceID != null : !PREFENCE_ID_EDEFAULT.equals(prefenceID);
-			case 1:
+			case datamodelPackage.PREFERENCE__XPATH:
 				return XPATH_EDEFAULT == null ? xpath != null : !XPATH_EDEFAULT.equals(xpath);
-			case 2:
+			case datamodelPackage.PREFERENCE__RELATION:
 				// Identity comparison works because enum literals are singletons.
 				return relation != RELATION_EDEFAULT;
-			case 3:
+			case datamodelPackage.PREFERENCE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

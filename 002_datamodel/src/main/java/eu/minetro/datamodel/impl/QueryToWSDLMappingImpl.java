@@ -99,7 +99,7 @@ public class QueryToWSDLMappingImpl extends EObjectImpl implements QueryToWSDLMa
 		String oldOriginalName = originalName;
 		originalName = newOriginalName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOriginalName, originalName));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.QUERY_TO_WSDL_MAPPING__ORIGINAL_NAME, oldOriginalName, originalName));
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class QueryToWSDLMappingImpl extends EObjectImpl implements QueryToWSDLMa
 		String oldNewName = newName;
 		newName = newNewName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNewName, newName));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.QUERY_TO_WSDL_MAPPING__NEW_NAME, oldNewName, newName));
 	}
 
 	/**
@@ -126,14 +126,14 @@ public class QueryToWSDLMappingImpl extends EObjectImpl implements QueryToWSDLMa
 
 	/**
 	 * The map reference is stored as given, so later changes to the caller's map show up here
-	 * without any notification; feature ID 2 must match case 2 in the reflective methods.
+	 * without any notification.
 	 */
 	@Override
 	public void setInputParameters(HashMap<String, String> newInputParameters) {
 		HashMap<String, String> oldInputParameters = inputParameters;
 		inputParameters = newInputParameters;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInputParameters, inputParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.QUERY_TO_WSDL_MAPPING__INPUT_PARAMETERS, oldInputParameters, inputParameters));
 	}
 
 	@Override
@@ -150,19 +150,19 @@ public class QueryToWSDLMappingImpl extends EObjectImpl implements QueryToWSDLMa
 		HashMap<String, String> oldOutputs = outputs;
 		outputs = newOutputs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOutputs, outputs));
+			eNotify(new ENotificationImpl(this, Notification.SET, datamodelPackage.QUERY_TO_WSDL_MAPPING__OUTPUTS, oldOutputs, outputs));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__ORIGINAL_NAME:
 				return getOriginalName();
-			case 1:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__NEW_NAME:
 				return getNewName();
-			case 2:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__INPUT_PARAMETERS:
 				return getInputParameters();
-			case 3:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__OUTPUTS:
 				return getOutputs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -175,16 +175,16 @@ public class QueryToWSDLMappingImpl extends EObjectImpl implements QueryToWSDLMa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__ORIGINAL_NAME:
 				setOriginalName((String)newValue);
 				return;
-			case 1:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__NEW_NAME:
 				setNewName((String)newValue);
 				return;
-			case 2:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__INPUT_PARAMETERS:
 				setInputParameters((HashMap<String, String>)newValue);
 				return;
-			case 3:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__OUTPUTS:
 				setOutputs((HashMap<String, String>)newValue);
 				return;
 		}
@@ -194,16 +194,16 @@ public class QueryToWSDLMappingImpl extends EObjectImpl implements QueryToWSDLMa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__ORIGINAL_NAME:
 				setOriginalName(ORIGINAL_NAME_EDEFAULT);
 				return;
-			case 1:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__NEW_NAME:
 				setNewName(NEW_NAME_EDEFAULT);
 				return;
-			case 2:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__INPUT_PARAMETERS:
 				setInputParameters(INPUT_PARAMETERS_EDEFAULT);
 				return;
-			case 3:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__OUTPUTS:
 				setOutputs(OUTPUTS_EDEFAULT);
 				return;
 		}
@@ -217,13 +217,13 @@ public class QueryToWSDLMappingImpl extends EObjectImpl implements QueryToWSDLMa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__ORIGINAL_NAME:
 				return ORIGINAL_NAME_EDEFAULT == null ? originalName != null : !ORIGINAL_NAME_EDEFAULT.equals(originalName);
-			case 1:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__NEW_NAME:
 				return NEW_NAME_EDEFAULT == null ? newName != null : !NEW_NAME_EDEFAULT.equals(newName);
-			case 2:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__INPUT_PARAMETERS:
 				return INPUT_PARAMETERS_EDEFAULT == null ? inputParameters != null : !INPUT_PARAMETERS_EDEFAULT.equals(inputParameters);
-			case 3:
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING__OUTPUTS:
 				return OUTPUTS_EDEFAULT == null ? outputs != null : !OUTPUTS_EDEFAULT.equals(outputs);
 		}
 		return super.eIsSet(featureID);
