@@ -80,16 +80,14 @@ public class datamodelFactoryImpl extends EFactoryImpl implements datamodelFacto
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Classifier IDs must match the package's numbering; IDs 5 to 29 are not handled here and
-		// throw.
 		switch (eClass.getClassifierID()) {
-			case 0: return createASSERT();
-			case 1: return createPreference();
-			case 2: return createCandidateService();
-			case 3: return createFacet();
-			case 4: return createQueryToWSDLMapping();
+			case datamodelPackage.ASSERT: return createASSERT();
+			case datamodelPackage.PREFERENCE: return createPreference();
+			case datamodelPackage.CANDIDATE_SERVICE: return createCandidateService();
+			case datamodelPackage.FACET: return createFacet();
+			case datamodelPackage.QUERY_TO_WSDL_MAPPING: return createQueryToWSDLMapping();
 			// PartialOrder is created without a type argument, so its element type is unchecked.
-			case 30: return createPartialOrder();
+			case datamodelPackage.PARTIALLY_ORDERED_SET: return createPartialOrder();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -97,24 +95,23 @@ public class datamodelFactoryImpl extends EFactoryImpl implements datamodelFacto
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Data type IDs 6 to 13 each map to one converter; any other ID throws instead of using
-		// the superclass default.
+		// Any other data type ID throws instead of using the superclass default.
 		switch (eDataType.getClassifierID()) {
-			case 6:
+			case datamodelPackage.RELATION_TYPE:
 				return createRelationTypeFromString(eDataType, initialValue);
-			case 7:
+			case datamodelPackage.URI:
 				return createURIFromString(eDataType, initialValue);
-			case 8:
+			case datamodelPackage.DOM_ELEMENT:
 				return createDOMElementFromString(eDataType, initialValue);
-			case 9:
+			case datamodelPackage.HASH_MAP:
 				return createHashMapFromString(eDataType, initialValue);
-			case 10:
+			case datamodelPackage.HASH_SET:
 				return createHashSetFromString(eDataType, initialValue);
-			case 11:
+			case datamodelPackage.DOM_DOCUMENT:
 				return createDOMDocumentFromString(eDataType, initialValue);
-			case 12:
+			case datamodelPackage.URL:
 				return createURLFromString(eDataType, initialValue);
-			case 13:
+			case datamodelPackage.ASSERT_OBJECT:
 				return createASSERTObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -124,21 +121,21 @@ public class datamodelFactoryImpl extends EFactoryImpl implements datamodelFacto
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 6:
+			case datamodelPackage.RELATION_TYPE:
 				return convertRelationTypeToString(eDataType, instanceValue);
-			case 7:
+			case datamodelPackage.URI:
 				return convertURIToString(eDataType, instanceValue);
-			case 8:
+			case datamodelPackage.DOM_ELEMENT:
 				return convertDOMElementToString(eDataType, instanceValue);
-			case 9:
+			case datamodelPackage.HASH_MAP:
 				return convertHashMapToString(eDataType, instanceValue);
-			case 10:
+			case datamodelPackage.HASH_SET:
 				return convertHashSetToString(eDataType, instanceValue);
-			case 11:
+			case datamodelPackage.DOM_DOCUMENT:
 				return convertDOMDocumentToString(eDataType, instanceValue);
-			case 12:
+			case datamodelPackage.URL:
 				return convertURLToString(eDataType, instanceValue);
-			case 13:
+			case datamodelPackage.ASSERT_OBJECT:
 				return convertASSERTObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
