@@ -146,50 +146,42 @@ public class datamodelFactoryImpl extends EFactoryImpl implements datamodelFacto
 	 * Creates an empty assertion; the overloads below build one from a URI or from XML text.
 	 */
 	public ASSERT createASSERT() {
-		ASSERTImpl assertion = new ASSERTImpl();
-		return assertion;
+		return new ASSERTImpl();
 	}
 	
 	@Override
 	public ASSERT createASSERT(URI samlAssertURI) {
-		ASSERTImpl assertion = new ASSERTImpl(samlAssertURI);
-		return assertion;
+		return new ASSERTImpl(samlAssertURI);
 	}
 	
 	@Override
 	public ASSERT createASSERT(String samlAssertXML) {
-		ASSERTImpl assertion = new ASSERTImpl(samlAssertXML);
-		return assertion;
+		return new ASSERTImpl(samlAssertXML);
 	}
 
 	@Override
 	public Preference createPreference() {
-		PreferenceImpl preference = new PreferenceImpl();
-		return preference;
+		return new PreferenceImpl();
 	}
 
 	@Override
 	public CandidateService createCandidateService() {
-		CandidateServiceImpl candidateService = new CandidateServiceImpl();
-		return candidateService;
+		return new CandidateServiceImpl();
 	}
 
 	@Override
 	public Facet createFacet() {
-		FacetImpl facet = new FacetImpl();
-		return facet;
+		return new FacetImpl();
 	}
 
 	@Override
 	public QueryToWSDLMapping createQueryToWSDLMapping() {
-		QueryToWSDLMapping queryToWSDLMapping = new QueryToWSDLMappingImpl();
-		return queryToWSDLMapping;
+		return new QueryToWSDLMappingImpl();
 	}
 
 	@Override
 	public <T> PartiallyOrderedSet<T> createPartialOrder() {
-		PartialOrder<T> partiallyOrderedSet = new PartialOrder<T>();
-		return partiallyOrderedSet;
+		return new PartialOrder<T>();
 	}
 
 	/**

@@ -82,7 +82,7 @@ public class Utils {
 					loadOptions);
 			// Only the first root object is returned; a document with none gives null.
 			if (!resource.getContents().isEmpty())
-				eObject = (EObject) resource.getContents().get(0);
+				eObject = resource.getContents().get(0);
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
 		}
