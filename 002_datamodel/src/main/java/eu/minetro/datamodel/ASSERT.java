@@ -51,7 +51,7 @@ public interface ASSERT extends EObject, Serializable {
 	 */
 	public abstract eu.minetro.assertlanguage.MineTroNameIDType getAssertObjectIssuer();
 	public abstract eu.minetro.assertlanguage.MineTroNameIDType getAssertObjectSubject();
-	public abstract java.util.Date getAssertObjectValidNotBefore();
+	public abstract Date getAssertObjectValidNotBefore();
 	/**
 	 * The upper bound is exclusive: the assertion is valid before this instant, not at it.
 	 */

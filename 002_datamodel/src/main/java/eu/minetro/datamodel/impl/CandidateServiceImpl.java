@@ -143,8 +143,8 @@ public class CandidateServiceImpl extends EObjectImpl implements CandidateServic
 	}
 
 	/**
-	 * The facets as the containment list that the package declares for feature 3; what is added to
-	 * or removed from this list is put into or removed from the map by facet name.
+	 * The facets as the containment list that the package declares for CANDIDATE_SERVICE__FACETS;
+	 * what is added to or removed from this list is put into or removed from the map by facet name.
 	 */
 	protected EList<Facet> getFacetList() {
 		EObjectContainmentEList<Facet> facetList = new EObjectContainmentEList<Facet>(Facet.class, this, datamodelPackage.CANDIDATE_SERVICE__FACETS) {
